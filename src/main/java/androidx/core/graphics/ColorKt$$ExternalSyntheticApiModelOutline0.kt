@@ -44,7 +44,7 @@ object `ColorKt$$ExternalSyntheticApiModelOutline0` {
      * A null dialog throws NullPointerException here instead of returning a dispatcher.
      */
     @JvmStatic
-    fun m(dialog: ComponentDialog?): OnBackInvokedDispatcher = dialog!!.getOnBackInvokedDispatcher()
+    fun m(dialog: ComponentDialog?): OnBackInvokedDispatcher = dialog!!.onBackInvokedDispatcher
 
     @JvmStatic
     fun m(context: Context?, id: String?): ShortcutInfo.Builder = ShortcutInfo.Builder(context, id)
